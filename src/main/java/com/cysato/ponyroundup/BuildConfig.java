@@ -1,0 +1,5 @@
+package com.cysato.ponyroundup;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
